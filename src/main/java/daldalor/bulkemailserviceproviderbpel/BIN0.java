@@ -121,10 +121,10 @@ class BIN0
     bpel1assignnode6.setId("BpAss6");
     bpel1assignnode6.setParentBlockId("BpSeq1");
     bpelcubemap.add(bpel1assignnode6);
-    // No id is set on this scope here, yet its children name "BpScp0" as their parent and other
-    // nodes quote it as a token. The id that BpScp.BpScp0 carries has to stay equal to that
-    // string.
+    // Its children name "BpScp0" as their parent and other nodes quote it as a token, so its id
+    // has to stay equal to that string.
     BpScp.BpScp0 bpscp0 = new BpScp.BpScp0();
+    bpscp0.setId("BpScp0");
     bpscp0.setParentBlockId("BpSeq1");
     bpelcubemap.add(bpscp0);
     BPELTryBlock bpeltryblock1 = new BPELTryBlock();
@@ -180,9 +180,9 @@ class BIN0
     bpelprocessblock0.registerNSPrefix("ns2", "http://xmlns.oracle.com/pcbpel/adapter/db/top/selectErrorRecordsFromDB");
     bpelprocessblock0.registerNSPrefix("ns1", "http://xmlns.oracle.com/pcbpel/adapter/db/SOAUtilityServices/BulkEmailServiceProvider/selectErrorRecordsFromDB");
     bpelprocessblock0.registerNSPrefix("xp20", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
-    bpelprocessblock0.registerNSPrefix("ns4", "http://www.company.example/Development/utility/BatchEmailUtilityService/xsd/V1");
+    bpelprocessblock0.registerNSPrefix("ns4", "http://www.vendor.example/VendorDevelopment/utility/BatchEmailUtilityService/xsd/V1");
     bpelprocessblock0.registerNSPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
-    bpelprocessblock0.registerNSPrefix("ns3", "http://www.company.example/Development/BulkEmailServiceProvider/initParams/xsd/v1");
+    bpelprocessblock0.registerNSPrefix("ns3", "http://www.vendor.example/VendorDevelopment/BulkEmailServiceProvider/initParams/xsd/v1");
     bpelprocessblock0.registerNSPrefix("ns6", "http://xmlns.oracle.com/pcbpel/adapter/db/SOAUtilityServices/BulkEmailServiceProvider/selectRecordsFromDB");
     bpelprocessblock0.registerNSPrefix("ns5", "http://xmlns.oracle.com/ias/pcbpel/NotificationService");
     bpelprocessblock0.registerNSPrefix("ns8", "http://xmlns.oracle.com/pcbpel/adapter/db/SOAUtilityServices/BulkEmailServiceProvider/updateRecordsStatus");

@@ -129,7 +129,7 @@ final class L0
     // BPEL raises selectionFailure when a copy targets a node that does not exist, so these
     // elements must stay in the template.
     __variableInitParams.setValue(__cubeBpelProcess.getCachedDOMElement(
-        "<InitParams xmlns=\"http://www.acme.example/AcmeDevelopment/BulkEmailServiceProvider/initParams/xsd/v1\">\r\n   <startIndex/>\r\n   <endIndex/>\r\n   <interfaceNo/>\r\n</InitParams>\r\n"));
+        "<InitParams xmlns=\"http://www.vendor.example/VendorDevelopment/BulkEmailServiceProvider/initParams/xsd/v1\">\r\n   <startIndex/>\r\n   <endIndex/>\r\n   <interfaceNo/>\r\n</InitParams>\r\n"));
     // EmailContent starts as a bare root element with no children, so any path below it has to be
     // created before it can be copied into.
     CXElementVariable __variableEmailContent;
@@ -138,7 +138,7 @@ final class L0
     __variableEmailContent.setName("EmailContent");
     __variableEmailContent.setElement(C0.Q__http_www_sunpowercorp_com_SunPowerDevelopment_utility_BatchEmailUtilityServic_1o);
     __variableEmailContent.setValue(__cubeBpelProcess.getCachedDOMElement(
-        "<EmailContent xmlns=\"http://www.acme.example/AcmeDevelopment/utility/BatchEmailUtilityService/xsd/V1\"/>\r\n"));
+        "<EmailContent xmlns=\"http://www.vendor.example/VendorDevelopment/utility/BatchEmailUtilityService/xsd/V1\"/>\r\n"));
     CXTypeVariable __variableTitle;
     __variableTitle = new CXTypeVariable();
     __bpelScope.declareAndSet("title", __variableTitle);

@@ -1,0 +1,9 @@
+// Stand-in for the host BPEL engine (no registry serves it): a block of the activity tree.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+/**
+ * Runs its children one after another.
+ */
+public class BPELSequenceBlock extends BPELBlock
+{
+}
