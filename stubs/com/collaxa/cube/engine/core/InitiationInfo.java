@@ -9,21 +9,14 @@ import javax.xml.namespace.QName;
 public final class InitiationInfo
 {
   private final String operation;
-  private final String partnerLink;
 
   public InitiationInfo(String operation, String partnerLink, QName portType, QName processName)
   {
     this.operation = operation;
-    this.partnerLink = partnerLink;
   }
 
   public String getOperation()
   {
     return operation;
-  }
-
-  public String getPartnerLink()
-  {
-    return partnerLink;
   }
 }

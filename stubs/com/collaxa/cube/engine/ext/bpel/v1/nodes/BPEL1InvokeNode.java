@@ -36,10 +36,7 @@ public class BPEL1InvokeNode extends BPEL1MessageNode
       throw new CubeException("remoteFault", partnerLinkName + ": " + e.getMessage(), e);
     }
     if (outputVariableName != null)
-    {
-      CXMessageVariable output = (CXMessageVariable) scope.lookup(outputVariableName);
-      output.put(output.getParts().get(0).getName(), reply);
-    }
+      deliver(scope, outputVariableName, reply);
     return getExitTokens()[0];
   }
 

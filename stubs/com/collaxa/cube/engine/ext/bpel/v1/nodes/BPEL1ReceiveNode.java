@@ -4,7 +4,6 @@ package com.collaxa.cube.engine.ext.bpel.v1.nodes;
 import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.core.Scope;
 import com.collaxa.cube.engine.ext.bpel.v1.CubeInstance;
-import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 
 import javax.xml.namespace.QName;
 
@@ -21,8 +20,7 @@ public class BPEL1ReceiveNode extends BPEL1MessageNode
 
   public String perform(CubeInstance instance, Scope scope) throws CubeException
   {
-    CXMessageVariable variable = (CXMessageVariable) scope.lookup(variableName);
-    variable.put(variable.getParts().get(0).getName(), instance.getMessage());
+    deliver(scope, variableName, instance.getMessage());
     return getExitTokens()[0];
   }
 
