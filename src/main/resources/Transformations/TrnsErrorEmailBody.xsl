@@ -13,7 +13,17 @@
                   select="db:selectRecordsFromDBOutputCollection/db:selectRecordsFromDBOutput[position() &gt;= $start and position() &lt;= $end]"/>
     <ns4:EmailContent>
       <ns4:Subject>Errors of interface <xsl:value-of select="$initParams/ns3:interfaceNo"/>: records <xsl:value-of select="$start"/>-<xsl:value-of select="$end"/></ns4:Subject>
-      <ns4:To><xsl:value-of select="$records[1]/db:EMAIL_TO"/></ns4:To>
+      <!-- Every address of the bunch's records, each once. -->
+      <xsl:variable name="addressed" select="$records[string(db:EMAIL_TO)]"/>
+      <ns4:To>
+        <xsl:for-each select="$addressed">
+          <xsl:variable name="i" select="position()"/>
+          <xsl:if test="not($addressed[position() &lt; $i]/db:EMAIL_TO = db:EMAIL_TO)">
+            <xsl:if test="$i &gt; 1">, </xsl:if>
+            <xsl:value-of select="db:EMAIL_TO"/>
+          </xsl:if>
+        </xsl:for-each>
+      </ns4:To>
       <ns4:body>
         <ul>
           <xsl:for-each select="$records">

@@ -77,6 +77,30 @@ class BulkEmailServiceProviderBPELTest
   }
 
   @Test
+  void anEmailGoesToEveryAddressOfItsRecordsOnce() throws Exception
+  {
+    update("UPDATE MIDDLEWARE_ERROR_LOG SET EMAIL_TO = 'dev@example.com' WHERE ID IN (12, 14)");
+
+    post("<interfaceNumber>IF-100</interfaceNumber>");
+
+    List<String> emails = emails();
+    assertTrue(emails.get(0).contains("\nTo: ops@example.com\n"), emails.get(0));
+    assertTrue(emails.get(1).contains("\nTo: ops@example.com, dev@example.com\n"), emails.get(1));
+  }
+
+  @Test
+  void anEmailKeptInTheOutboxIsNotOverwritten() throws Exception
+  {
+    // email-0001.txt was taken out of the outbox, email-0002.txt is kept.
+    Files.writeString(outbox.resolve("email-0002.txt"), "kept");
+
+    post("<interfaceNumber>IF-100</interfaceNumber>");
+
+    assertEquals("kept", Files.readString(outbox.resolve("email-0002.txt")));
+    assertEquals(4, emails().size());
+  }
+
+  @Test
   void anInterfaceWithNoUnsentRecordsSendsAndMarksNothing() throws Exception
   {
     CubeInstance instance = post("<interfaceNumber>IF-300</interfaceNumber>");

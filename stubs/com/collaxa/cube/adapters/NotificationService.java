@@ -19,7 +19,7 @@ import java.util.stream.Stream;
 
 /**
  * sendEmailNotification writes the EmailPayload part (from account, To, Cc, Bcc, Subject, MIME
- * type, body) as the next email-NNNN.txt in the outbox folder, and answers a Responses element
+ * type, body) as the next free email-NNNN.txt in the outbox folder, and answers a Responses element
  * that names the file.
  */
 public final class NotificationService implements PartnerService
@@ -38,10 +38,15 @@ public final class NotificationService implements PartnerService
     Element payload = parts.get("EmailPayload");
     Files.createDirectories(outbox);
     Path file;
+    long number;
     try (Stream<Path> sent = Files.list(outbox))
     {
-      file = outbox.resolve(String.format("email-%04d.txt", sent.count() + 1));
+      number = sent.count();
     }
+    // A name that a kept email already has (one was taken out of the folder) is passed over.
+    do
+      file = outbox.resolve(String.format("email-%04d.txt", ++number));
+    while (Files.exists(file));
     Files.writeString(file, "From: " + field(payload, "FromAccountName").getTextContent()
       + "\nTo: " + field(payload, "To").getTextContent()
       + "\nCc: " + field(payload, "Cc").getTextContent()
