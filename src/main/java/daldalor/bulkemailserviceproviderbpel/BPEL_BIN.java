@@ -29,9 +29,8 @@ public final class BPEL_BIN extends BPEL1Process
    **/
   public void initRootScope(IScope scope, ICubeContext ctx) throws CubeException
   {
-    BPEL_BIN p = this;
     L0.initPartnerLinks_2(scope, ctx);
-    L0.initVariables_5(scope, ctx, p);
+    L0.initVariables_5(scope, ctx, this);
     L0.initCorrelationSets_8(scope, ctx);
     // The set is put into the scope before the alias step receives it, so the scope and that step
     // share one instance.
@@ -45,8 +44,7 @@ public final class BPEL_BIN extends BPEL1Process
   {
     // Single entry: operation "process", with the same process name passed for both name
     // arguments.
-    InitiationInfo initiationInfo1 = new InitiationInfo("process", "bulkemailserviceproviderbpel_client", C0.Q__http_xmlns_oracle_com_SOAUtilityServices_BulkEmailServiceProvider_BulkEmailSe_4, C0.Q__http_xmlns_oracle_com_SOAUtilityServices_BulkEmailServiceProvider_BulkEmailSe_4);
-    initiationInfos[0] = initiationInfo1;
+    initiationInfos[0] = new InitiationInfo("process", "bulkemailserviceproviderbpel_client", C0.Q__http_xmlns_oracle_com_SOAUtilityServices_BulkEmailServiceProvider_BulkEmailSe_4, C0.Q__http_xmlns_oracle_com_SOAUtilityServices_BulkEmailServiceProvider_BulkEmailSe_4);
   }
 
   /**

@@ -210,9 +210,9 @@ final class L0
   }
 
   /**
-   * This scope declares no property aliases. __faultsToIgnore is accepted but never used.
+   * This scope declares no property aliases, so nothing is added to the correlation alias set.
    */
-  static void initPropertyAliases_11(IScope __bpelScope, ICubeContext __cubeContext, Set __faultsToIgnore) throws CubeException {
+  static void initPropertyAliases_11(IScope __bpelScope, ICubeContext __cubeContext, Set __corrAliasSet) throws CubeException {
   }
 
 }
