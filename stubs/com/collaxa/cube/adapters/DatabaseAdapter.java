@@ -50,9 +50,9 @@ public final class DatabaseAdapter implements PartnerService
       {
         for (Node record = input.getFirstChild(); record != null; record = record.getNextSibling())
         {
-          if (record instanceof Element)
+          if (record instanceof Element element)
           {
-            bind(prepared, (Element) record);
+            bind(prepared, element);
             prepared.executeUpdate();
           }
         }

@@ -123,21 +123,20 @@ public final class CubeInstance implements ICubeContext
     String expression = operation.getFrom().getExpression();
     Object value = expression != null ? value(expression, scope) : select(operation.getFrom(), scope);
     Node target = select(operation.getTo(), scope);
-    if (!(value instanceof Element) || !(target instanceof Element))
+    if (!(value instanceof Element source) || !(target instanceof Element into))
     {
       target.setTextContent(text(value));
       return;
     }
-    Element into = (Element) target;
     Document document = into.getOwnerDocument();
     NamedNodeMap attributes = into.getAttributes();
     while (attributes.getLength() > 0)
       into.removeAttributeNode((Attr) attributes.item(0));
     into.setTextContent(null);
-    attributes = ((Element) value).getAttributes();
+    attributes = source.getAttributes();
     for (int i = 0; i < attributes.getLength(); i++)
       into.setAttributeNodeNS((Attr) document.importNode(attributes.item(i), true));
-    for (Node child = ((Node) value).getFirstChild(); child != null; child = child.getNextSibling())
+    for (Node child = source.getFirstChild(); child != null; child = child.getNextSibling())
       into.appendChild(document.importNode(child, true));
   }
 
@@ -198,8 +197,8 @@ public final class CubeInstance implements ICubeContext
       // A fault raised inside a function or a variable reference comes back wrapped.
       for (Throwable cause = e; cause != null; cause = cause.getCause())
       {
-        if (cause instanceof CubeException)
-          throw (CubeException) cause;
+        if (cause instanceof CubeException fault)
+          throw fault;
       }
       throw new CubeException("subLanguageExecutionFault", expression + ": " + e.getMessage(), e);
     }
@@ -304,7 +303,7 @@ public final class CubeInstance implements ICubeContext
 
   private static Object node(Object value)
   {
-    return value instanceof NodeList ? ((NodeList) value).item(0) : value;
+    return value instanceof NodeList nodes ? nodes.item(0) : value;
   }
 
   /**
@@ -313,11 +312,11 @@ public final class CubeInstance implements ICubeContext
   static String text(Object value)
   {
     value = node(value);
-    if (value instanceof Node)
-      return ((Node) value).getTextContent();
-    if (value instanceof Number)
+    if (value instanceof Node node)
+      return node.getTextContent();
+    if (value instanceof Number numeric)
     {
-      double number = ((Number) value).doubleValue();
+      double number = numeric.doubleValue();
       return Double.isNaN(number) || Double.isInfinite(number) ? String.valueOf(number)
         : BigDecimal.valueOf(number).stripTrailingZeros().toPlainString();
     }
